@@ -6,6 +6,7 @@ import android.app.Application;
 import java.io.DataInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,5 +32,15 @@ public class AppTest {
     }
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void launcherStartsMainActivity() throws Exception {
+    var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen, app.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals("Mobile", activity.getTitle());
+    assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
   }
 }
